@@ -1,0 +1,56 @@
+package net.mcreator.blankdiscs;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.mcreator.blankdiscs.item.*;
+import net.minecraft.class_1813;
+import net.minecraft.class_1814;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class BlankDiscsModTest {
+	/** Each disc's path and class, in load order. */
+	static final Map<String, Class<?>> DISCS = new LinkedHashMap<>();
+
+	static {
+		DISCS.put("white_blank_disc", WhiteBlankDiscItem.class);
+		DISCS.put("blank_disc", BlankDiscItem.class);
+		DISCS.put("red_blank_disc", RedBlankDiscItem.class);
+		DISCS.put("orange_blank_disc", OrangeBlankDiscItem.class);
+		DISCS.put("yellow_blank_disc", YellowBlankDiscItem.class);
+		DISCS.put("green_blank_disc", GreenBlankDiscItem.class);
+		DISCS.put("cyan_blank_disc", CyanBlankDiscItem.class);
+		DISCS.put("light_blue_blank_disc", LightBlueBlankDiscItem.class);
+		DISCS.put("blue_blank_disc", BlueBlankDiscItem.class);
+		DISCS.put("purple_blank_disc", PurpleBlankDiscItem.class);
+		DISCS.put("pink_blank_disc", PinkBlankDiscItem.class);
+	}
+
+	@BeforeAll
+	static void start() {
+		// Once for all tests: each load registers the discs anew.
+		new BlankDiscsMod().onInitialize();
+	}
+
+	@Test
+	void startRegistersTheElevenDiscsWithTheirSettings() {
+		assertEquals(DISCS.size(), class_7923.field_41178.ids().size());
+		DISCS.forEach((path, type) -> {
+			class_1813 disc = (class_1813) class_7923.field_41178.method_10223(new class_2960(BlankDiscsMod.MODID, path));
+			assertNotNull(disc, path);
+			assertSame(type, disc.getClass(), path);
+			assertEquals(1, disc.maxCount, path);
+			assertSame(class_1814.field_8903, disc.rarity, path);
+			assertNotNull(disc.sound, path);
+			assertSame(class_7923.field_41172.method_10223(new class_2960("minecraft", "block.fire.extinguish")), disc.sound, path);
+			assertEquals(100, disc.lengthInSeconds, path);
+			assertEquals(0, disc.comparatorOutput, path);
+		});
+	}
+}
