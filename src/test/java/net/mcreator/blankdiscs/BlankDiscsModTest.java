@@ -5,12 +5,18 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import net.mcreator.blankdiscs.init.BlankDiscsModItems;
 import net.mcreator.blankdiscs.item.*;
+import net.minecraft.GameStart;
+import net.minecraft.class_1761;
 import net.minecraft.class_1813;
 import net.minecraft.class_1814;
 import net.minecraft.class_2960;
+import net.minecraft.class_5321;
 import net.minecraft.class_7923;
+import net.minecraft.class_7924;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -33,9 +39,10 @@ class BlankDiscsModTest {
 	}
 
 	@BeforeAll
-	static void start() {
-		// Once for all tests: each load registers the discs anew.
-		new BlankDiscsMod().onInitialize();
+	static void start() throws Exception {
+		// As the game starts the mod, through fabric.mod.json; once for all tests, since each load
+		// registers the discs anew.
+		GameStart.start();
 	}
 
 	@Test
@@ -52,5 +59,14 @@ class BlankDiscsModTest {
 			assertEquals(100, disc.lengthInSeconds, path);
 			assertEquals(0, disc.comparatorOutput, path);
 		});
+	}
+
+	@Test
+	void tabHasItsTitleAndIconAndListsTheDiscsOnceEachInLoadOrder() {
+		class_5321<class_1761> key = class_5321.method_29179(class_7924.field_44688, new class_2960(BlankDiscsMod.MODID, "blank_discs_tab"));
+		class_1761 tab = class_7923.field_44687.method_10223(key.value());
+		assertEquals("item_group.blank_discs.blank_discs_tab", tab.title.key());
+		assertSame(BlankDiscsModItems.BLANK_DISC, tab.icon().item());
+		assertEquals(List.copyOf(DISCS.values()), GameStart.entries(key).stream().map(Object::getClass).toList());
 	}
 }
