@@ -1,9 +1,15 @@
 package net.mcreator.blankdiscs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -68,5 +74,21 @@ class BlankDiscsModTest {
 		assertEquals("item_group.blank_discs.blank_discs_tab", tab.title.key());
 		assertSame(BlankDiscsModItems.BLANK_DISC, tab.icon().item());
 		assertEquals(List.copyOf(DISCS.values()), GameStart.entries(key).stream().map(Object::getClass).toList());
+	}
+
+	@Test
+	void tabTitleAndEveryDiscHaveANameAndEveryDiscAModelWithItsTexture() throws Exception {
+		String title = class_7923.field_44687.method_10223(new class_2960(BlankDiscsMod.MODID, "blank_discs_tab")).title.key();
+		assertNotEquals(title, GameStart.name(title));
+		for (class_2960 id : class_7923.field_41178.ids()) {
+			String key = "item." + id.namespace() + "." + id.path();
+			assertNotEquals(key, GameStart.name(key));
+			URL model = getClass().getResource("/assets/" + id.namespace() + "/models/item/" + id.path() + ".json");
+			assertNotNull(model, id.toString());
+			try (Reader in = new InputStreamReader(model.openStream(), StandardCharsets.UTF_8)) {
+				class_2960 texture = new class_2960(JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("textures").get("layer0").getAsString());
+				assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/textures/" + texture.path() + ".png"), id.toString());
+			}
+		}
 	}
 }
