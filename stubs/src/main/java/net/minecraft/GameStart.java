@@ -42,9 +42,9 @@ public final class GameStart {
 
 	public static void start() throws Exception {
 		List<JsonObject> mods = new ArrayList<>();
-		for (URL url : Collections.list(GameStart.class.getClassLoader().getResources("fabric.mod.json")))
-			mods.add(read(url).getAsJsonObject());
-		for (JsonObject mod : mods) {
+		for (URL url : Collections.list(GameStart.class.getClassLoader().getResources("fabric.mod.json"))) {
+			JsonObject mod = read(url).getAsJsonObject();
+			mods.add(mod);
 			URL lang = GameStart.class.getClassLoader().getResource("assets/" + mod.get("id").getAsString() + "/lang/en_us.json");
 			if (lang != null)
 				read(lang).getAsJsonObject().entrySet().forEach(name -> NAMES.put(name.getKey(), name.getValue().getAsString()));
