@@ -5,11 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import com.google.gson.JsonParser;
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -85,10 +81,8 @@ class BlankDiscsModTest {
 			assertNotEquals(key, GameStart.name(key));
 			URL model = getClass().getResource("/assets/" + id.namespace() + "/models/item/" + id.path() + ".json");
 			assertNotNull(model, id.toString());
-			try (Reader in = new InputStreamReader(model.openStream(), StandardCharsets.UTF_8)) {
-				class_2960 texture = new class_2960(JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("textures").get("layer0").getAsString());
-				assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/textures/" + texture.path() + ".png"), id.toString());
-			}
+			class_2960 texture = new class_2960(GameStart.read(model).getAsJsonObject().getAsJsonObject("textures").get("layer0").getAsString());
+			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/textures/" + texture.path() + ".png"), id.toString());
 		}
 	}
 }

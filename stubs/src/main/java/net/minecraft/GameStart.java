@@ -57,7 +57,7 @@ public final class GameStart {
 				((ClientModInitializer) Class.forName(entry.getAsString()).getDeclaredConstructor().newInstance()).onInitializeClient();
 	}
 
-	private static JsonElement read(URL url) throws Exception {
+	public static JsonElement read(URL url) throws Exception {
 		try (Reader in = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
 			return JsonParser.parseReader(in);
 		}
